@@ -1,0 +1,21 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+/** Stand-in for Minecraft's Block: knows the item that places it. */
+public class Block {
+	public Item item;
+
+	public Block(Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return item;
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}
