@@ -1,5 +1,5 @@
 package net.minecraft.resources;
 
-/** Stand-in for Minecraft's ResourceLocation: a namespace and a path. */
+/** Stand-in for Minecraft's ResourceLocation. */
 public record ResourceLocation(String namespace, String m_135815_) {
 }

@@ -1,6 +1,6 @@
 package net.minecraftforge.registries;
 
-/** Stand-in for Forge's ForgeRegistries: the names of the block and item registries. */
+/** Stand-in for Forge's ForgeRegistries. */
 public class ForgeRegistries {
 	public static final String BLOCKS = "block", ITEMS = "item";
 }

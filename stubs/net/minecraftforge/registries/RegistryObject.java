@@ -2,7 +2,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's RegistryObject: holds its value once its registry event has run. */
+/** Stand-in for Forge's RegistryObject: set when its registry is posted. */
 public class RegistryObject<T> {
 	final ResourceLocation id;
 	T value;

@@ -1,6 +1,6 @@
 package net.minecraft.core.registries;
 
-/** Stand-in for Minecraft's Registries: the name of the creative tab registry. */
+/** Stand-in for Minecraft's Registries. */
 public class Registries {
 	public static final String f_279569_ = "creative_mode_tab";
 }

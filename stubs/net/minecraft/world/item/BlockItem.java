@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's BlockItem: the item that places a block. */
+/** Stand-in for Minecraft's BlockItem. */
 public class BlockItem extends Item {
 	public final Block block;
 

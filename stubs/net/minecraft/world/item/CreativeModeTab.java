@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for Minecraft's CreativeModeTab, its own builder here. */
+/** Stand-in for Minecraft's CreativeModeTab. */
 public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<Object, Output> items) {
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab(null, null, null);

@@ -2,6 +2,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's ItemStack: the mod builds its icon from a block. */
+/** Stand-in for Minecraft's ItemStack. */
 public record ItemStack(Block block) {
 }

@@ -2,7 +2,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 
-/** Stand-in for Minecraft's Block: knows the item that places it. */
+/** Stand-in for Minecraft's Block. */
 public class Block {
 	public Item item;
 
