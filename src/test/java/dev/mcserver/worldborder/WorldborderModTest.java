@@ -17,14 +17,14 @@ public class WorldborderModTest {
 		FMLJavaModLoadingContext.main(null);
 	}
 
-	/** Job 1: an item has the id of its block and places it. */
+	/** An item has the id of its block and places it. */
 	@Test
 	public void itemHasTheIdOfItsBlock() {
 		assertEquals(WorldborderModBlocks.WORLD_BORDER_GROWING.getId(), WorldborderModItems.WORLD_BORDER_GROWING.getId());
 		assertSame(WorldborderModBlocks.WORLD_BORDER_GROWING.get(), ((BlockItem) WorldborderModItems.WORLD_BORDER_GROWING.get()).block);
 	}
 
-	/** Job 2: the tab lists the registered blocks in order, icon world_border_full. */
+	/** The tab lists the registered blocks in order, icon world_border_full. */
 	@Test
 	public void tabListsTheBlocksInOrder() {
 		CreativeModeTab tab = WorldborderModTabs.WORLD_BORDER_ITEMS.get();
